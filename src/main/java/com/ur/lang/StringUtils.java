@@ -1,0 +1,8 @@
+package com.ur.lang;
+
+public final class StringUtils {
+
+    public static boolean isNullOrOnlyWhitespace(String text) {
+        return text == null || text.isBlank();
+    }
+}
