@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Locale;
 import java.util.PropertyResourceBundle;
 import java.util.ResourceBundle;
@@ -13,6 +14,11 @@ import java.util.ResourceBundle;
  * Reads a bundle's .properties file as UTF-8.
  */
 public class UTF8Control extends ResourceBundle.Control {
+
+    @Override
+    public List<String> getFormats(String baseName) {
+        return FORMAT_PROPERTIES;
+    }
 
     @Override
     public ResourceBundle newBundle(String baseName, Locale locale, String format, ClassLoader loader, boolean reload)
