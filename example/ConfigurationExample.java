@@ -21,18 +21,18 @@ import java.util.Set;
  */
 public class ConfigurationExample {
 
-    /** A contribution for UR20 serials, whose type digit is 8. */
-    static class UR20Contribution implements RobotTypeContribution {
+    /** A contribution for UR30 serials with code 71, whose type digit is 1. */
+    static class UR30Contribution implements RobotTypeContribution {
         public int getRobotTypeIdFromController(SerialNumber serial) {
-            return serial.getRobotType() == 68 ? RobotType.UR20.getId() : -1;
+            return serial.getRobotType() == 71 ? RobotType.UR30.getId() : -1;
         }
 
         public boolean supportsRobotType(int robotTypeId) {
-            return robotTypeId == RobotType.UR20.getId();
+            return robotTypeId == RobotType.UR30.getId();
         }
 
         public int getSerialNumberIdentifier() {
-            return 8;
+            return 1;
         }
     }
 
@@ -51,7 +51,7 @@ public class ConfigurationExample {
                 + texts.errorInSettingLinkParameters(3) + " | " + texts.get("no_such_key")
                 + " | default locale: " + texts.getDefaultLocale().Configuration());
 
-        Set<RobotTypeContribution> contributions = Set.of(new UR20Contribution());
+        Set<RobotTypeContribution> contributions = Set.of(new UR30Contribution());
         SerialNumberCheck check = new SerialNumberCheck();
         SerialNumberCheck.setRobotTypeContributions(contributions);
         String[] serials = {"20195500123", "20195500123", "20236800001"};
@@ -62,7 +62,7 @@ public class ConfigurationExample {
         }
 
         SerialInfoExtractor extractor = new SerialInfoExtractor(contributions);
-        for (String serial : new String[] {"20195500123", "20236600001", "20236800001"}) {
+        for (String serial : new String[] {"20195500123", "20236800001", "20237100001"}) {
             System.out.println("3. Robot type of " + serial + ": " + extractor.robotType(new SerialNumberImpl(serial)));
         }
 

@@ -66,6 +66,10 @@ public class SerialNumberCheck {
                 return "[012]";
             case UR15:
                 return "7";
+            case UR20:
+                return "8";
+            case UR30:
+                return "9";
             default:
                 return getSerialNumberIdentifierFromContributed(robotType);
         }

@@ -57,11 +57,17 @@ public class RobotIdentificationTest {
     }
 
     @Test
-    public void acceptsAContributedRobotTypeOnlyOnceContributed() {
-        assertFalse(check.isValid("20236800001", RobotType.UR20));
-        SerialNumberCheck.setRobotTypeContributions(Set.of(new Contribution(68, RobotType.UR20)));
+    public void knowsUR20AndUR30WithoutContributions() {
         assertTrue(check.isValid("20236800001", RobotType.UR20));
+        assertTrue(check.isValid("20236900001", RobotType.UR30));
         assertEquals("20YY68XXXXX", check.expectedPattern(RobotType.UR20));
+    }
+
+    @Test
+    public void acceptsAContributedRobotTypeOnlyOnceContributed() {
+        assertFalse(check.isValid("20235100001", RobotType.UNDEFINED));
+        SerialNumberCheck.setRobotTypeContributions(Set.of(new Contribution(41, RobotType.UNDEFINED)));
+        assertTrue(check.isValid("20235100001", RobotType.UNDEFINED));
     }
 
     @Test
