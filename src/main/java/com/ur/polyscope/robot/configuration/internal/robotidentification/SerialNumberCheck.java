@@ -43,13 +43,13 @@ public class SerialNumberCheck {
     }
 
     public String expectedPattern(RobotType robotType) {
-        String robotTypeId = getSerialNumberIdentifier(robotType);
+        String serialNumberIdentifier = getSerialNumberIdentifier(robotType);
         String generationIdentifier = getGenerationIdentifier(robotType);
         // The identifier is inserted as is, so UR5 shows "20YY5[57]XXXXX". Only UR10 gets the
         // placeholder Z.
         if(robotType == RobotType.UNDEFINED) return "";
         if (robotType == RobotType.UR10) return "20YY" + generationIdentifier + "ZXXXXX";
-        return "20YY" + generationIdentifier + robotTypeId + "XXXXX";
+        return "20YY" + generationIdentifier + serialNumberIdentifier + "XXXXX";
     }
 
     //update this method when adding new robot types
