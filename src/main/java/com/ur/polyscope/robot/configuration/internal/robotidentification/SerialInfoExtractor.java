@@ -43,9 +43,9 @@ public class SerialInfoExtractor {
         // the result depends on the set's iteration order. With an empty set, every unlisted code
         // throws.
         for (RobotTypeContribution contributedType: robotTypeContributions) {
-            int robotType = contributedType.getRobotTypeIdFromController(serial);
-            if (robotType!=-1) {
-                return RobotType.byId(robotType);
+            int robotTypeId = contributedType.getRobotTypeIdFromController(serial);
+            if (robotTypeId!=-1) {
+                return RobotType.byId(robotTypeId);
             }
         }
         throw new SerialNumberImpl.BadSerialNumber("Serial number doesn't match for any known robot types: " + serial);
